@@ -1,0 +1,32 @@
+package com.privelia.goemployee.android;
+
+import android.app.Application;
+
+import com.privelia.goemployee.android.di.DaggerAppComponent;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import timber.log.Timber;
+
+/**
+ * The app: builds the Dagger graph, which injects every screen.
+ */
+public class HeapsGoApplication extends Application implements HasAndroidInjector {
+    @Inject
+    DispatchingAndroidInjector<Object> androidInjector;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Timber.plant(new Timber.DebugTree());
+        DaggerAppComponent.factory().create(this).inject(this);
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
+    }
+}

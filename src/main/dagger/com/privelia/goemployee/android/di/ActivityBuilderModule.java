@@ -1,0 +1,16 @@
+package com.privelia.goemployee.android.di;
+
+import com.privelia.goemployee.android.views.SignupActivity;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+/**
+ * An injector for every injected screen of the app.
+ */
+@Module
+public abstract class ActivityBuilderModule {
+
+    @ContributesAndroidInjector
+    abstract SignupActivity contributeSignupActivity();
+}
