@@ -30,7 +30,8 @@ def unzip_jar(jar_bytes, dest):
     import io
     with zipfile.ZipFile(io.BytesIO(jar_bytes)) as z:
         for name in z.namelist():
-            if name.endswith('/') or name.startswith('META-INF/') or not name.endswith('.class'):
+            # A library's .kotlin_module names its top-level functions' classes for kotlinc.
+            if not (name.endswith('.kotlin_module') or name.endswith('.class') and not name.startswith('META-INF/')):
                 continue
             out = os.path.join(dest, name)
             os.makedirs(os.path.dirname(out), exist_ok=True)

@@ -60,10 +60,10 @@ data class ActiveOrder(
     * until: -ve millis will return 0
     */
     fun millisUntilReady(): Long? {
-        // These guards must run before parsing. NONE skips both and falls to the else branch,
-        // which parses expectedDeliveredAt without this emptiness check.
+        // These guards must run before parsing: DateTime(null) is now. NONE, like DELIVERY, reads
+        // expectedDeliveredAt.
         if (safeDeliveryType() == DeliveryType.PICKUP && expectedReadyAt.isNullOrEmpty()) return null
-        if (safeDeliveryType() == DeliveryType.DELIVERY && expectedDeliveredAt.isNullOrEmpty()) return null
+        if (safeDeliveryType() != DeliveryType.PICKUP && expectedDeliveredAt.isNullOrEmpty()) return null
 
         val myEtaEpoch = when (safeDeliveryType()) {
             DeliveryType.PICKUP -> {
@@ -168,9 +168,8 @@ data class ActiveOrder(
         val expectedOrderTime = expectedReadyDateTime(this) ?: return ""
         var dateTimeString = expectedOrderTime.toString("dd MMM HH:mm")
         val time = expectedOrderTime.toString("HH:mm")
-        // daysBetween counts whole 24-hour periods, so any time less than 24 hours away (even
-        // tomorrow) yields 0 and is labelled today.
-        val days = Days.daysBetween(now, expectedOrderTime)
+        // Counts calendar days, so only a time on today's date is labelled today.
+        val days = Days.daysBetween(now.toLocalDate(), expectedOrderTime.toLocalDate())
         if (days.days == 0) {
             dateTimeString = resources.getString(R.string.combo_today, time)
         }

@@ -1,0 +1,7 @@
+package com.privelia.goemployee.android.data.models.venues
+
+enum class DeliveryType {
+    PICKUP,
+    DELIVERY,
+    NONE
+}

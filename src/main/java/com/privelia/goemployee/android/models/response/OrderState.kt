@@ -1,0 +1,7 @@
+package com.privelia.goemployee.android.models.response
+
+enum class OrderState {
+    PAID,
+    READY,
+    UNSUPPORTED
+}

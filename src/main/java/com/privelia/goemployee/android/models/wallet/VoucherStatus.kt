@@ -1,0 +1,7 @@
+package com.privelia.goemployee.android.models.wallet
+
+enum class VoucherStatus {
+    NORMAL,
+    SYNCHRONIZING,
+    SENT_TO_POS
+}

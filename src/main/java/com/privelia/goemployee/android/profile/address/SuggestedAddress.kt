@@ -1,0 +1,3 @@
+package com.privelia.goemployee.android.profile.address
+
+class SuggestedAddress
