@@ -12,11 +12,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import standin.backend.Backend
 import java.io.File
 
 /**
  * The app's start under Robolectric (`mvn -B test -Pstart`): launches the manifest's launcher
- * through the real Application, prints the texts on screen and saves target/start.png.
+ * through the real Application, with the backend stand-in running, prints the texts on screen and
+ * saves target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +26,7 @@ class StartApp {
 
     @Test
     fun start() {
+        println("Backend stand-in at ${Backend.start().baseUrl}")
         val application = RuntimeEnvironment.getApplication()
         val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.packageName)
