@@ -2,6 +2,7 @@ package com.privelia.goemployee.android;
 
 import android.app.Application;
 
+import com.privelia.goemployee.android.di.AppComponent;
 import com.privelia.goemployee.android.di.DaggerAppComponent;
 
 import javax.inject.Inject;
@@ -18,11 +19,14 @@ public class HeapsGoApplication extends Application implements HasAndroidInjecto
     @Inject
     DispatchingAndroidInjector<Object> androidInjector;
 
+    AppComponent appComponent;
+
     @Override
     public void onCreate() {
         super.onCreate();
         Timber.plant(new Timber.DebugTree());
-        DaggerAppComponent.factory().create(this).inject(this);
+        appComponent = DaggerAppComponent.factory().create(this);
+        appComponent.inject(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.privelia.goemployee.android.di;
 
+import com.privelia.goemployee.android.feature.order.venuedetails.OrderVenueDetailsActivity;
 import com.privelia.goemployee.android.views.SignupActivity;
 
 import dagger.Module;
@@ -13,4 +14,7 @@ public abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract SignupActivity contributeSignupActivity();
+
+    @ContributesAndroidInjector
+    abstract OrderVenueDetailsActivity contributeOrderVenueDetailsActivity();
 }

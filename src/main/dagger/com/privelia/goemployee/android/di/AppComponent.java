@@ -1,8 +1,20 @@
 package com.privelia.goemployee.android.di;
 
 import android.app.Application;
+import android.os.Vibrator;
 
 import com.privelia.goemployee.android.HeapsGoApplication;
+import com.privelia.goemployee.android.data.api.ApiFactory;
+import com.privelia.goemployee.android.data.api.RidersService;
+import com.privelia.goemployee.android.data.api.TranspayrentService;
+import com.privelia.goemployee.android.data.api.WebSocketPOSConnection;
+import com.privelia.goemployee.android.data.repositories.AnnouncementsRepository;
+import com.privelia.goemployee.android.data.repositories.CardsRepository;
+import com.privelia.goemployee.android.data.repositories.PaymentHistoryRepository;
+import com.privelia.goemployee.android.data.repositories.TicketsRepository;
+import com.privelia.goemployee.android.data.repositories.VenuesMapRepository;
+import com.privelia.goemployee.android.utils.PushNotificationUtils;
+import com.privelia.goemployee.android.utils.TranslationProvider;
 
 import javax.inject.Singleton;
 
@@ -16,10 +28,36 @@ import dagger.android.support.AndroidSupportInjectionModule;
         AndroidSupportInjectionModule.class,
         AppModule.class,
         OrderAppModule.class,
+        ServicesModule.class,
         ViewModelModule.class,
         ActivityBuilderModule.class
 })
 public interface AppComponent extends AndroidInjector<HeapsGoApplication> {
+
+    // The parts of the graph that no screen of the app takes yet.
+    ApiFactory apiFactory();
+
+    AnnouncementsRepository announcementsRepository();
+
+    CardsRepository cardsRepository();
+
+    PaymentHistoryRepository paymentHistoryRepository();
+
+    TicketsRepository ticketsRepository();
+
+    VenuesMapRepository venuesMapRepository();
+
+    RidersService ridersService();
+
+    TranspayrentService transpayrentService();
+
+    WebSocketPOSConnection webSocketPOSConnection();
+
+    PushNotificationUtils pushNotificationUtils();
+
+    TranslationProvider translationProvider();
+
+    Vibrator vibrator();
 
     @Component.Factory
     interface Factory {

@@ -1,0 +1,5 @@
+package com.privelia.goemployee.android.business
+
+import javax.inject.Inject
+
+class GooglePayProcessor @Inject constructor()

@@ -1,0 +1,5 @@
+package com.privelia.goemployee.android.data.api.sse
+
+import javax.inject.Inject
+
+class AddTranspayrentCardSSEConnection @Inject constructor()

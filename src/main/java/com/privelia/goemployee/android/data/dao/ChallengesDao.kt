@@ -1,0 +1,5 @@
+package com.privelia.goemployee.android.data.dao
+
+import javax.inject.Inject
+
+class ChallengesDao @Inject constructor()

@@ -1,0 +1,5 @@
+package com.privelia.goemployee.android.data.db.daos
+
+import javax.inject.Inject
+
+class VenuesDao @Inject constructor()

@@ -1,0 +1,7 @@
+package com.privelia.goemployee.android.data.repositories
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class OrderEventsRepository @Inject constructor()

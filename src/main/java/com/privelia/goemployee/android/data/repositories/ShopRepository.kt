@@ -1,0 +1,10 @@
+package com.privelia.goemployee.android.data.repositories
+
+import com.privelia.goemployee.android.data.api.ShopService
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ShopRepository @Inject constructor(
+    private val shopService: ShopService
+)

@@ -1,0 +1,5 @@
+package com.privelia.goemployee.android.home
+
+import javax.inject.Inject
+
+class HomeNavigator @Inject constructor()

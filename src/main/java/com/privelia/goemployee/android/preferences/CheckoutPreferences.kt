@@ -1,0 +1,7 @@
+package com.privelia.goemployee.android.preferences
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class CheckoutPreferences @Inject constructor()
