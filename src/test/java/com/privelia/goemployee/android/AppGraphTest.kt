@@ -56,9 +56,10 @@ class AppGraphTest {
 
     @Test
     fun servicesReachTheConfiguredBackendAndOnlyItGetsTheUsersToken() {
+        val loopback = InetAddress.getLoopbackAddress()
         val server = MockWebServer()
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
-        System.setProperty("backend.url", "http://127.0.0.1:${server.port}/api/")
+        server.start(loopback, 0)
+        System.setProperty("backend.url", "http://${loopback.hostName}:${server.port}/api/")
         try {
             val app = RuntimeEnvironment.getApplication() as HeapsGoApplication
             SecureStorageManager(SecureStore(app)).accessToken = "token-1"
@@ -71,7 +72,7 @@ class AppGraphTest {
             assertEquals("Bearer token-1", request.getHeader("Authorization"))
             assertNotNull(request.getHeader("Accept-Language"))
 
-            backend.get("http://localhost:${server.port}/elsewhere").execute()
+            backend.get(server.url("/elsewhere").newBuilder().host(loopback.hostAddress).build().toString()).execute()
             assertNull(server.takeRequest().getHeader("Authorization"))
         } finally {
             System.clearProperty("backend.url")
