@@ -162,17 +162,16 @@ fun DeliveryOption?.nextTimeslotDateTime(): DateTime? {
 }
 
 fun DeliveryOption?.nextOrderTimeFormatted(): String? {
-    return nextTimeslotDateTime()!!.toString("dd MMM HH:mm")
+    return nextTimeslotDateTime()?.toString("dd MMM HH:mm")
 }
 
 fun DeliveryOption.deliveryPreOrderFormatted(resources: Resources, preOrderedForDateTime: DateTime): String {
-    val today = DateTime.now().withHourOfDay(0).withMinuteOfHour(0)
     val orderedForTime = preOrderedForDateTime.toString("HH:mm")
     val orderedFor = preOrderedForDateTime.toString("dd MMM HH:mm")
 
-    // A day count of 0 shows only the time with the today label. Any other count shows date and
-    // time.
-    val days = Days.daysBetween(today, preOrderedForDateTime).days
+    // Counts calendar days, so only a time on today's date shows the today label with the time.
+    // Any other shows date and time.
+    val days = Days.daysBetween(DateTime.now().toLocalDate(), preOrderedForDateTime.toLocalDate()).days
     var fullDateTime = orderedFor
 
     if (days == 0) {

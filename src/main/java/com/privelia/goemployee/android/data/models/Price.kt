@@ -2,6 +2,7 @@ package com.privelia.goemployee.android.data.models
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.privelia.goemployee.android.utils.kotlin.toCurrencyFormatted
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -9,4 +10,7 @@ data class Price(
     @SerializedName("amount") val amount: Long,
     @SerializedName("vat") val vat: Long?,
     @SerializedName("currency") val currency: String
-) : Parcelable
+) : Parcelable {
+
+    fun formatted(): String = amount.toCurrencyFormatted(currency)
+}

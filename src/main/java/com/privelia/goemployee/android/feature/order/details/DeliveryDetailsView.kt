@@ -64,22 +64,22 @@ class DeliveryDetailsView @JvmOverloads constructor(
             timeslotsEnabled
                     // Both delivery and pickup have their next timeslot on a later day
                     && (
-                    (delivery != null && nextTimeslotDateTime(delivery)?.isToday() == false)
-                            && (pickup != null && nextTimeslotDateTime(pickup)?.isToday() == false)
+                    (delivery != null && delivery.nextTimeslotDateTime()?.isToday == false)
+                            && (pickup != null && pickup.nextTimeslotDateTime()?.isToday == false)
                     )
                     // And the selected option has its next timeslot on a later day
-                    && nextTimeslotDateTime(selectedOption)?.isToday() == false
+                    && selectedOption.nextTimeslotDateTime()?.isToday == false
         )
 
         // A time formatted as "dd MMM HH:mm" reads like "05 Mar 14:30". The text is "-" when there
         // is no selected option or no next timeslot.
-        val nextAvailabilityDate = nextTimeslotDateTime(selectedOption)
+        val nextAvailabilityDate = selectedOption.nextTimeslotDateTime()
             ?.toString("dd MMM HH:mm")
             ?: "-"
         
         // Only the delivery option is checked. A missing delivery option yields false through ==
         // true. Either model's ASAP order time qualifies.
-        val closedForToday = delivery?.let { isClosedForToday(it) } == true &&
+        val closedForToday = delivery?.isClosedForToday() == true &&
                 (orderTime is OrderTime.AsSoonAsPossible || orderTime is TimeslotOrderTime.AsSoonAsPossible)
 
         // The closed-today banner takes precedence over the no-more-timeslots banner. In this
@@ -233,12 +233,12 @@ class DeliveryDetailsView @JvmOverloads constructor(
                 resources.getString(R.string.combo_order_delivery_toobusy)
             // Pre-order is chosen
             orderTime is OrderTime.PreOrder ->
-                deliveryPreOrderFormatted(deliveryOption, resources, orderTime.selectedDateTime)
+                deliveryOption.deliveryPreOrderFormatted(resources, orderTime.selectedDateTime)
             // Timeslots are chosen
             orderTime is TimeslotOrderTime.TimeslotTime ->
-                deliveryPreOrderFormatted(deliveryOption, resources, orderTime.selectedTimeslot.fromDate())
+                deliveryOption.deliveryPreOrderFormatted(resources, orderTime.selectedTimeslot.fromDate())
             // Otherwise show the estimate
-            else -> deliveryEstimationFormatted(deliveryOption, resources)
+            else -> deliveryOption.deliveryEstimationFormatted(resources)
         }
     }
 }
