@@ -6,6 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.privelia.goemployee.android.core.databinding.FragmentBaseBeaconAwaitingBindingImpl;
+import com.privelia.goemployee.android.core.databinding.FragmentBaseBeaconConnectingBindingImpl;
+import com.privelia.goemployee.android.core.databinding.ViewCreditCardBindingImpl;
+import com.privelia.goemployee.android.core.databinding.ViewSlideToPayBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -17,10 +21,18 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGMENTBASEBEACONAWAITING = 1;
+  private static final int LAYOUT_FRAGMENTBASEBEACONCONNECTING = 2;
+  private static final int LAYOUT_VIEWCREDITCARD = 3;
+  private static final int LAYOUT_VIEWSLIDETOPAY = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.privelia.goemployee.android.core.R.layout.fragment_base_beacon_awaiting, LAYOUT_FRAGMENTBASEBEACONAWAITING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.privelia.goemployee.android.core.R.layout.fragment_base_beacon_connecting, LAYOUT_FRAGMENTBASEBEACONCONNECTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.privelia.goemployee.android.core.R.layout.view_credit_card, LAYOUT_VIEWCREDITCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.privelia.goemployee.android.core.R.layout.view_slide_to_pay, LAYOUT_VIEWSLIDETOPAY);
   }
 
   @Override
@@ -32,6 +44,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTBASEBEACONAWAITING: {
+          if ("layout/fragment_base_beacon_awaiting_0".equals(tag)) {
+            return new FragmentBaseBeaconAwaitingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_base_beacon_awaiting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBASEBEACONCONNECTING: {
+          if ("layout/fragment_base_beacon_connecting_0".equals(tag)) {
+            return new FragmentBaseBeaconConnectingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_base_beacon_connecting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCREDITCARD: {
+          if ("layout/view_credit_card_0".equals(tag)) {
+            return new ViewCreditCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_credit_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWSLIDETOPAY: {
+          if ("layout/view_slide_to_pay_0".equals(tag)) {
+            return new ViewSlideToPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_slide_to_pay is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -84,9 +120,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
+      sKeys.put("layout/fragment_base_beacon_awaiting_0", com.privelia.goemployee.android.core.R.layout.fragment_base_beacon_awaiting);
+      sKeys.put("layout/fragment_base_beacon_connecting_0", com.privelia.goemployee.android.core.R.layout.fragment_base_beacon_connecting);
+      sKeys.put("layout/view_credit_card_0", com.privelia.goemployee.android.core.R.layout.view_credit_card);
+      sKeys.put("layout/view_slide_to_pay_0", com.privelia.goemployee.android.core.R.layout.view_slide_to_pay);
     }
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.privelia.goemployee.android.heapsgo.BR;
 import com.privelia.goemployee.android.heapsgo.R;
 
 public class ViewAddVoucherBindingImpl extends ViewAddVoucherBinding  {
@@ -67,8 +68,7 @@ public class ViewAddVoucherBindingImpl extends ViewAddVoucherBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the creditCard variable
-        if (4 == variableId) {
+        if (BR.creditCard == variableId) {
             // A value that is not a NightPayCard throws ClassCastException here. Null passes
             // through.
             setCreditCard((com.privelia.goemployee.android.data.models.payment.NightPayCard) variable);

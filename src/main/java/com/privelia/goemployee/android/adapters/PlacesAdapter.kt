@@ -1,0 +1,6 @@
+package com.privelia.goemployee.android.adapters
+
+class PlacesAdapter {
+
+    class PlaceUiModel
+}

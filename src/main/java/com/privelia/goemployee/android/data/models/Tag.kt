@@ -1,0 +1,3 @@
+package com.privelia.goemployee.android.data.models
+
+class Tag

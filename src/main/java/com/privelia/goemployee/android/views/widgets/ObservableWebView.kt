@@ -1,0 +1,10 @@
+package com.privelia.goemployee.android.views.widgets
+
+import android.content.Context
+import android.util.AttributeSet
+import android.webkit.WebView
+
+class ObservableWebView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : WebView(context, attrs)
