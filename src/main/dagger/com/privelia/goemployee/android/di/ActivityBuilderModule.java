@@ -2,6 +2,7 @@ package com.privelia.goemployee.android.di;
 
 import com.privelia.goemployee.android.feature.order.venuedetails.OrderVenueDetailsActivity;
 import com.privelia.goemployee.android.views.SignupActivity;
+import com.privelia.goemployee.android.views.signup.EmailSignupActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -14,6 +15,9 @@ public abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract SignupActivity contributeSignupActivity();
+
+    @ContributesAndroidInjector(modules = SignupFragmentBuilderModule.class)
+    abstract EmailSignupActivity contributeEmailSignupActivity();
 
     @ContributesAndroidInjector
     abstract OrderVenueDetailsActivity contributeOrderVenueDetailsActivity();

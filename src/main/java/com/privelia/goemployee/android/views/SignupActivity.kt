@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.heapsgo.buka.android.R
 import com.privelia.goemployee.android.BaseActivity
 import com.privelia.goemployee.android.heapsgo.databinding.ActivitySignupBinding
+import com.privelia.goemployee.android.views.signup.EmailSignupActivity
 
 /**
  * The launcher: the join screen, from which a new user signs up.
@@ -14,6 +15,8 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setBinding(DataBindingUtil.setContentView<ActivitySignupBinding>(this, R.layout.activity_signup))
+        val binding = setBinding(DataBindingUtil.setContentView<ActivitySignupBinding>(this, R.layout.activity_signup))
+
+        binding.joinSignup.setOnClickListener { startActivity(EmailSignupActivity.createIntent(this)) }
     }
 }

@@ -9,4 +9,6 @@ import javax.inject.Singleton
 class SignUpInfoRepository @Inject constructor(
     private val signUpInfoService: SignUpInfoService,
     private val signUpInfoDao: SignUpInfoDao
-)
+) {
+    suspend fun getSignUpInfo() = signUpInfoService.getSignUpInfo()
+}

@@ -1,0 +1,25 @@
+package com.privelia.goemployee.android.data.handlers
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import com.google.gson.JsonParser
+import retrofit2.HttpException
+
+/**
+ * Runs [block] and gives its progress as a [Resource]: loading, then its data or the server's
+ * message of the failure.
+ */
+fun <T> resourceLiveData(block: suspend () -> T?): LiveData<Resource<T>> = liveData {
+    emit(Resource.loading())
+    emit(
+        try {
+            Resource.success(block())
+        } catch (e: Exception) {
+            Resource.error(e.remoteMessage())
+        }
+    )
+}
+
+private fun Exception.remoteMessage(): String? = (this as? HttpException)?.response()?.errorBody()?.string()
+    ?.let { runCatching { JsonParser.parseString(it).asJsonObject.get("message").asString }.getOrNull() }
+    ?: message
