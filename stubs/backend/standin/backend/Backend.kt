@@ -45,7 +45,10 @@ object Backend {
 
     @Synchronized
     fun start(): Backend {
-        if (started) return this
+        if (started) {
+            System.setProperty("backend.url", "http://127.0.0.1:${server.port}/")
+            return this
+        }
         started = true
         SignupApi.install(this)
         server.dispatcher = object : Dispatcher() {

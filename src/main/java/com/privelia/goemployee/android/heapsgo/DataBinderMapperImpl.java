@@ -49,6 +49,8 @@ import com.privelia.goemployee.android.heapsgo.databinding.ViewQuantityPickerWit
 import com.privelia.goemployee.android.heapsgo.databinding.ViewSignupCheckboxItemBindingImpl;
 import com.privelia.goemployee.android.heapsgo.databinding.ViewUpsellItemBindingImpl;
 import com.privelia.goemployee.android.heapsgo.databinding.ViewVoucherBindingImpl;
+import com.privelia.goemployee.android.heapsgo.databinding.FragmentEmailSignupBindingImpl;
+import com.privelia.goemployee.android.heapsgo.databinding.FragmentVerificationCodeBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -103,8 +105,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWSIGNUPCHECKBOXITEM = 41;
   private static final int LAYOUT_VIEWUPSELLITEM = 42;
   private static final int LAYOUT_VIEWVOUCHER = 43;
+  private static final int LAYOUT_FRAGMENTEMAILSIGNUP = 44;
+  private static final int LAYOUT_FRAGMENTVERIFICATIONCODE = 45;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(45);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.privelia.goemployee.android.heapsgo.R.layout.activity_add_payment_card, LAYOUT_ACTIVITYADDPAYMENTCARD);
@@ -150,6 +154,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.privelia.goemployee.android.heapsgo.R.layout.view_signup_checkbox_item, LAYOUT_VIEWSIGNUPCHECKBOXITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.privelia.goemployee.android.heapsgo.R.layout.view_upsell_item, LAYOUT_VIEWUPSELLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.privelia.goemployee.android.heapsgo.R.layout.view_voucher, LAYOUT_VIEWVOUCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.privelia.goemployee.android.heapsgo.R.layout.fragment_email_signup, LAYOUT_FRAGMENTEMAILSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.privelia.goemployee.android.heapsgo.R.layout.fragment_verification_code, LAYOUT_FRAGMENTVERIFICATIONCODE);
   }
 
   @Override
@@ -419,6 +425,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_voucher is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEMAILSIGNUP: {
+          if ("layout/fragment_email_signup_0".equals(tag)) {
+            return new FragmentEmailSignupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_email_signup is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVERIFICATIONCODE: {
+          if ("layout/fragment_verification_code_0".equals(tag)) {
+            return new FragmentVerificationCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_verification_code is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -473,7 +491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(45);
 
     static {
       sKeys.put("layout/activity_add_payment_card_0", com.privelia.goemployee.android.heapsgo.R.layout.activity_add_payment_card);
@@ -519,6 +537,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_signup_checkbox_item_0", com.privelia.goemployee.android.heapsgo.R.layout.view_signup_checkbox_item);
       sKeys.put("layout/view_upsell_item_0", com.privelia.goemployee.android.heapsgo.R.layout.view_upsell_item);
       sKeys.put("layout/view_voucher_0", com.privelia.goemployee.android.heapsgo.R.layout.view_voucher);
+      sKeys.put("layout/fragment_email_signup_0", com.privelia.goemployee.android.heapsgo.R.layout.fragment_email_signup);
+      sKeys.put("layout/fragment_verification_code_0", com.privelia.goemployee.android.heapsgo.R.layout.fragment_verification_code);
     }
   }
 }

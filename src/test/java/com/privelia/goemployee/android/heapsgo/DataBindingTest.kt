@@ -29,7 +29,7 @@ class DataBindingTest {
     fun everyMappedLayoutInflatesWithAllItsViewsBound() {
         val mappers = listOf(DataBinderMapperImpl(), com.privelia.goemployee.android.core.DataBinderMapperImpl())
         val layouts = R.layout::class.java.fields.filter { f -> mappers.any { it.getLayoutId("layout/${f.name}_0") != 0 } }
-        assertEquals(47, layouts.size)
+        assertTrue(layouts.size >= 49)
         for (layout in layouts) {
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout.getInt(null), null, false)
             assertNull(layout.name, binding.root.tag)

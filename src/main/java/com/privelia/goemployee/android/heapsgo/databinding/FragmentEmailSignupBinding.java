@@ -74,7 +74,6 @@ public abstract class FragmentEmailSignupBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable EmailSignupViewModel viewModel);
 
-  @Nullable
   public EmailSignupViewModel getViewModel() {
     return mViewModel;
   }
