@@ -92,8 +92,8 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
         loadingView = null
     }
 
-    fun showErrorMessage(error: ErrorFactory.Error) {
-        AlertDialog.Builder(this)
+    fun showErrorMessage(error: ErrorFactory.Error): AlertDialog {
+        return AlertDialog.Builder(this)
             .apply { error.titleRes?.let { setTitle(it) } }
             .setMessage(error.remoteDetail ?: getString(error.messageRes))
             .setPositiveButton(error.okButtonRes, null)

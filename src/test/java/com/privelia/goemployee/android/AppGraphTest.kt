@@ -42,7 +42,7 @@ class AppGraphTest {
         assertNotNull(activity.errorFactory)
 
         val keys = ViewModelModule::class.java.declaredMethods.mapNotNull { it.getAnnotation(ViewModelKey::class.java) }
-        assertEquals(23, keys.size)
+        assertEquals(24, keys.size)
         keys.map { it.value.java }.forEach { assertTrue(it.isInstance(activity.viewModelFactory.create(it))) }
         assertThrows(IllegalArgumentException::class.java) { activity.viewModelFactory.create(ViewModel::class.java) }
 

@@ -2,6 +2,7 @@ package com.privelia.goemployee.android.di;
 
 import com.privelia.goemployee.android.feature.order.venuedetails.OrderVenueDetailsActivity;
 import com.privelia.goemployee.android.views.SignupActivity;
+import com.privelia.goemployee.android.views.payment.transpayrent.TranspayrentPaymentActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -17,4 +18,7 @@ public abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract OrderVenueDetailsActivity contributeOrderVenueDetailsActivity();
+
+    @ContributesAndroidInjector
+    abstract TranspayrentPaymentActivity contributeTranspayrentPaymentActivity();
 }

@@ -19,6 +19,7 @@ import com.privelia.goemployee.android.views.login.LoginViewModel
 import com.privelia.goemployee.android.views.payment.AddStripeCreditCardViewModel
 import com.privelia.goemployee.android.views.payment.stripe.StripePaymentViewModel
 import com.privelia.goemployee.android.views.payment.transpayrent.AddTranspayrentCardViewModel
+import com.privelia.goemployee.android.views.payment.transpayrent.TranspayrentPaymentViewModel
 import com.privelia.goemployee.android.wallet.WalletViewModel
 import com.privelia.goemployee.android.wallet.deposit.DepositViewModel
 import com.privelia.goemployee.android.wallet.payment.CardBeaconViewModel
@@ -151,4 +152,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(WalletViewModel::class)
     abstract fun bindWalletViewModel(viewModel: WalletViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TranspayrentPaymentViewModel::class)
+    abstract fun bindTranspayrentPaymentViewModel(viewModel: TranspayrentPaymentViewModel): ViewModel
 }

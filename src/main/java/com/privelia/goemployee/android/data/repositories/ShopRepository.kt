@@ -7,4 +7,6 @@ import javax.inject.Singleton
 @Singleton
 class ShopRepository @Inject constructor(
     private val shopService: ShopService
-)
+) {
+    suspend fun cancelPayment(url: String, idempotencyToken: String) = shopService.cancelPayment(url, idempotencyToken)
+}

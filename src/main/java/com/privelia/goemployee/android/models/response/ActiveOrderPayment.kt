@@ -1,7 +1,10 @@
 package com.privelia.goemployee.android.models.response
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-class ActiveOrderPayment : Parcelable
+data class ActiveOrderPayment(
+    @SerializedName("intents") val intents: List<ActiveOrderIntents>?
+) : Parcelable
