@@ -51,6 +51,7 @@ object Backend {
         }
         started = true
         SignupApi.install(this)
+        TranspayrentApi.install(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }

@@ -3,6 +3,7 @@ package com.privelia.goemployee.android.di;
 import com.privelia.goemployee.android.feature.order.venuedetails.OrderVenueDetailsActivity;
 import com.privelia.goemployee.android.views.SignupActivity;
 import com.privelia.goemployee.android.views.signup.EmailSignupActivity;
+import com.privelia.goemployee.android.views.payment.transpayrent.TranspayrentPaymentActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -21,4 +22,7 @@ public abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract OrderVenueDetailsActivity contributeOrderVenueDetailsActivity();
+
+    @ContributesAndroidInjector
+    abstract TranspayrentPaymentActivity contributeTranspayrentPaymentActivity();
 }
