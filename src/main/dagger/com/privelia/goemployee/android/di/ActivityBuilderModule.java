@@ -15,6 +15,6 @@ public abstract class ActivityBuilderModule {
     @ContributesAndroidInjector
     abstract SignupActivity contributeSignupActivity();
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = OrderVenueDetailsFragmentsModule.class)
     abstract OrderVenueDetailsActivity contributeOrderVenueDetailsActivity();
 }

@@ -142,12 +142,13 @@ class DeliveryDetailsView @JvmOverloads constructor(
             }
         }
 
-        // With no pickup option the icon is hidden and the text says pickup is not possible,
-        // whatever the selection is.
+        // With no pickup option the icon is hidden, the text says pickup is not possible,
+        // whatever the selection is, and taps no longer reach the listener.
         if (deliveryOption == null) {
             binding.orderVenueDetailsPickupIcon.gone()
             binding.orderVenueDetailsPickupText.text =
                 context.getString(R.string.combo_order_pickup_notpossible)
+            binding.orderVenueDetailsPickupContainer.setOnClickListener(null)
         } else {
             binding.orderVenueDetailsPickupIcon.show()
             binding.orderVenueDetailsPickupText.text =
@@ -211,6 +212,7 @@ class DeliveryDetailsView @JvmOverloads constructor(
             binding.orderVenueDetailsDeliveryIcon.gone()
             binding.orderVenueDetailsDeliveryText.text =
                 context.getString(R.string.combo_order_delivery_notpossible)
+            binding.orderVenueDetailsDeliveryContainer.setOnClickListener(null)
         } else {
             binding.orderVenueDetailsDeliveryIcon.show()
             binding.orderVenueDetailsDeliveryText.text =

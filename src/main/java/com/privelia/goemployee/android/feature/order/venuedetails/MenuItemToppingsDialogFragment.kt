@@ -115,19 +115,19 @@ class MenuItemToppingsDialogFragment : BottomSheetDialogFragment(), Injectable {
 
             // With nothing selected, a positive minimum is shown first; otherwise the maximum is
             // shown. With a selection, the text shows the remaining room, e.g. maxSelection 3 and
-            // 1 selected shows "2".
+            // 1 selected shows "2". A null maxSelection means no limit and shows no maximum.
             if (selectedCount == 0) {
                 if (minSelection != null && minSelection > selectedCount) {
                     menuItemToppingsDescription.text =
                         getString(R.string.combo_order_additions_info_min, minSelection.toString())
                 } else {
                     menuItemToppingsDescription.text =
-                        getString(R.string.combo_order_additions_info_max, maxSelection.toString())
+                        maxSelection?.let { getString(R.string.combo_order_additions_info_max, it.toString()) }
                 }
             } else {
                 if (maxSelection == null || selectedCount >= maxSelection) {
                     menuItemToppingsDescription.text =
-                        getString(R.string.combo_order_additions_info_maxreached, maxSelection.toString())
+                        maxSelection?.let { getString(R.string.combo_order_additions_info_maxreached, it.toString()) }
                 } else {
                     menuItemToppingsDescription.text =
                         getString(
