@@ -20,7 +20,7 @@ public abstract class ActivityBuilderModule {
     @ContributesAndroidInjector(modules = SignupFragmentBuilderModule.class)
     abstract EmailSignupActivity contributeEmailSignupActivity();
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = OrderVenueDetailsFragmentsModule.class)
     abstract OrderVenueDetailsActivity contributeOrderVenueDetailsActivity();
 
     @ContributesAndroidInjector
