@@ -52,6 +52,7 @@ object Backend {
         started = true
         SignupApi.install(this)
         TranspayrentApi.install(this)
+        TillApi.install(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }

@@ -4,6 +4,8 @@ import com.privelia.goemployee.android.feature.order.venuedetails.OrderVenueDeta
 import com.privelia.goemployee.android.views.SignupActivity;
 import com.privelia.goemployee.android.views.signup.EmailSignupActivity;
 import com.privelia.goemployee.android.views.payment.transpayrent.TranspayrentPaymentActivity;
+import com.privelia.goemployee.android.wallet.payment.BeaconErrorActivity;
+import com.privelia.goemployee.android.wallet.payment.MemberCardBeaconActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -25,4 +27,9 @@ public abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract TranspayrentPaymentActivity contributeTranspayrentPaymentActivity();
+    @ContributesAndroidInjector(modules = BeaconFragmentsModule.class)
+    abstract MemberCardBeaconActivity contributeMemberCardBeaconActivity();
+
+    @ContributesAndroidInjector
+    abstract BeaconErrorActivity contributeBeaconErrorActivity();
 }
