@@ -48,6 +48,7 @@ object Backend {
         if (started) return this
         started = true
         SignupApi.install(this)
+        WalletApi.install(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }

@@ -2,6 +2,8 @@ package com.privelia.goemployee.android.di;
 
 import com.privelia.goemployee.android.feature.order.venuedetails.OrderVenueDetailsActivity;
 import com.privelia.goemployee.android.views.SignupActivity;
+import com.privelia.goemployee.android.wallet.deposit.DepositActivity;
+import com.privelia.goemployee.android.wallet.deposit.DepositSuccessfulActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -17,4 +19,10 @@ public abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract OrderVenueDetailsActivity contributeOrderVenueDetailsActivity();
+
+    @ContributesAndroidInjector
+    abstract DepositActivity contributeDepositActivity();
+
+    @ContributesAndroidInjector
+    abstract DepositSuccessfulActivity contributeDepositSuccessfulActivity();
 }

@@ -1,6 +1,7 @@
 package com.privelia.goemployee.android.utils
 
 import androidx.annotation.StringRes
+import com.google.gson.Gson
 import com.heapsgo.buka.android.R
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -14,7 +15,18 @@ class ErrorFactory @Inject constructor(
     private val errorResolver: BaseErrorResolver
 ) {
 
-    fun errorObjectFrom(message: String?): Error = errorResolver.resolve(message) ?: UnknownError(message)
+    /** [message] is the server's message, or its whole answer when that names a code. */
+    fun errorObjectFrom(message: String?): Error {
+        val answer = runCatching { Gson().fromJson(message, ErrorAnswer::class.java) }.getOrNull()
+        if (answer?.code == SCAError.ACTION_REQUIRED) return SCAError.ActionRequired(answer.metadata)
+        val text = answer?.message ?: message
+        return errorResolver.resolve(text) ?: UnknownError(text)
+    }
+
+    private class ErrorAnswer(val code: String?, val message: String?, val metadata: ErrorMetadata?)
+
+    /** What the server adds to an error for the app to act on it. */
+    class ErrorMetadata(val clientSecret: String)
 
     abstract class Error(
         val remoteDetail: String?,
