@@ -45,9 +45,13 @@ object Backend {
 
     @Synchronized
     fun start(): Backend {
-        if (started) return this
+        if (started) {
+            System.setProperty("backend.url", "http://127.0.0.1:${server.port}/")
+            return this
+        }
         started = true
         SignupApi.install(this)
+        TranspayrentApi.install(this)
         WalletApi.install(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)

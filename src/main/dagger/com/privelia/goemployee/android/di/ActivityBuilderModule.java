@@ -2,6 +2,8 @@ package com.privelia.goemployee.android.di;
 
 import com.privelia.goemployee.android.feature.order.venuedetails.OrderVenueDetailsActivity;
 import com.privelia.goemployee.android.views.SignupActivity;
+import com.privelia.goemployee.android.views.signup.EmailSignupActivity;
+import com.privelia.goemployee.android.views.payment.transpayrent.TranspayrentPaymentActivity;
 import com.privelia.goemployee.android.wallet.deposit.DepositActivity;
 import com.privelia.goemployee.android.wallet.deposit.DepositSuccessfulActivity;
 
@@ -17,8 +19,14 @@ public abstract class ActivityBuilderModule {
     @ContributesAndroidInjector
     abstract SignupActivity contributeSignupActivity();
 
+    @ContributesAndroidInjector(modules = SignupFragmentBuilderModule.class)
+    abstract EmailSignupActivity contributeEmailSignupActivity();
+
     @ContributesAndroidInjector
     abstract OrderVenueDetailsActivity contributeOrderVenueDetailsActivity();
+
+    @ContributesAndroidInjector
+    abstract TranspayrentPaymentActivity contributeTranspayrentPaymentActivity();
 
     @ContributesAndroidInjector
     abstract DepositActivity contributeDepositActivity();
