@@ -136,7 +136,7 @@ class DepositActivityTest {
         val activity = open("topup")
         val shown = ShadowDialog.getLatestDialog()
         activity.pay(1f, 0.5f, 2)
-        // Stripe can't be reached here: it hands its failure back through its relay screen.
+        // Stripe can't confirm this test secret (no network, or refused): its relay screen hands the failure back.
         val started = await { shadowOf(activity).peekNextStartedActivityForResult()?.takeIf { it.requestCode == 50000 } }
         val relay = Robolectric.buildActivity(PaymentRelayActivity::class.java, started.intent).setup().get()
         shadowOf(activity).receiveResult(started.intent, shadowOf(relay).resultCode, shadowOf(relay).resultIntent)
