@@ -53,6 +53,7 @@ object Backend {
         SignupApi.install(this)
         TranspayrentApi.install(this)
         TillApi.install(this)
+        WalletApi.install(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }

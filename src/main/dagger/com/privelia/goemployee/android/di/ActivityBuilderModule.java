@@ -6,6 +6,8 @@ import com.privelia.goemployee.android.views.signup.EmailSignupActivity;
 import com.privelia.goemployee.android.views.payment.transpayrent.TranspayrentPaymentActivity;
 import com.privelia.goemployee.android.wallet.payment.BeaconErrorActivity;
 import com.privelia.goemployee.android.wallet.payment.MemberCardBeaconActivity;
+import com.privelia.goemployee.android.wallet.deposit.DepositActivity;
+import com.privelia.goemployee.android.wallet.deposit.DepositSuccessfulActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -32,4 +34,10 @@ public abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract BeaconErrorActivity contributeBeaconErrorActivity();
+
+    @ContributesAndroidInjector
+    abstract DepositActivity contributeDepositActivity();
+
+    @ContributesAndroidInjector
+    abstract DepositSuccessfulActivity contributeDepositSuccessfulActivity();
 }

@@ -20,6 +20,10 @@ fun <T> resourceLiveData(block: suspend () -> T?): LiveData<Resource<T>> = liveD
     )
 }
 
+/** The server's message, or its whole answer when that names a code (for ErrorFactory to read). */
 private fun Exception.remoteMessage(): String? = (this as? HttpException)?.response()?.errorBody()?.string()
-    ?.let { runCatching { JsonParser.parseString(it).asJsonObject.get("message").asString }.getOrNull() }
+    ?.let { body ->
+        runCatching { JsonParser.parseString(body).asJsonObject.let { if (it.has("code")) body else it.get("message").asString } }
+            .getOrNull()
+    }
     ?: message
