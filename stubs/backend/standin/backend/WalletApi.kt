@@ -35,7 +35,7 @@ object WalletApi {
             Method("pm_mobilepay", "MOBILE_PAY", null, null, "MobilePay"),
             Method("pm_mastercard", "CREDIT_CARD", "Mastercard", "3155", null, sca = true)
         )
-        cards["topup"] = Card("topup", "Buka card", "DKK", 3.0, 5000, 45000, methods, 10000)
+        cards["topup"] = Card("topup", "Member card", "DKK", 3.0, 5000, 45000, methods, 10000)
         cards["nomethods"] = Card("nomethods", "Guest card", "DKK", 2.0, 10000, 50000, emptyList(), 0)
     }
 
