@@ -54,6 +54,7 @@ object Backend {
         TranspayrentApi.install(this)
         TillApi.install(this)
         WalletApi.install(this)
+        VoucherApi.install(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }

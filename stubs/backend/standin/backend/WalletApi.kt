@@ -10,7 +10,9 @@ import java.util.UUID
  * that the customer's authentication is needed. Amounts are in minor units.
  */
 object WalletApi {
-    class Method(val id: String, val type: String, val brand: String?, val lastFourDigits: String?, val title: String?, val sca: Boolean = false)
+    class Method(val id: String, val type: String, val brand: String?, val lastFourDigits: String?, val title: String?, val sca: Boolean = false) {
+        fun json() = mapOf("id" to id, "type" to type, "title" to title, "brand" to brand, "lastFourDigits" to lastFourDigits)
+    }
 
     class Card(
         val id: String, val title: String, val currency: String, val multiplier: Double, val step: Int, val max: Int,
@@ -49,9 +51,7 @@ object WalletApi {
         "multiplier" to card.multiplier,
         "_links" to mapOf("self" to "${Backend.baseUrl}wallet/cards/${card.id}"),
         "deposit_info" to mapOf(
-            "payment_methods" to card.methods.map {
-                mapOf("id" to it.id, "type" to it.type, "title" to it.title, "brand" to it.brand, "lastFourDigits" to it.lastFourDigits)
-            },
+            "payment_methods" to card.methods.map { it.json() },
             "currency" to card.currency,
             "multiplier" to card.multiplier,
             "step_size" to card.step,
@@ -59,6 +59,15 @@ object WalletApi {
             "_links" to mapOf("deposit" to "${Backend.baseUrl}wallet/cards/${card.id}/deposits")
         )
     )
+
+    /** The answer that the customer's authentication is needed, with the secret Stripe needs for it. */
+    fun actionRequired(): MockResponse {
+        val secret = "pi_${UUID.randomUUID().toString().replace("-", "")}_secret_${UUID.randomUUID().toString().replace("-", "")}"
+        return Backend.json(
+            mapOf("code" to "action_required", "message" to "Authentication is needed", "metadata" to mapOf("clientSecret" to secret)),
+            402
+        )
+    }
 
     private fun deposit(card: Card, call: Call): MockResponse {
         val body = call.json()
@@ -69,13 +78,7 @@ object WalletApi {
         if (body.get("currency")?.asString != card.currency) return Backend.error(400, "The currency must be ${card.currency}")
         val method = card.methods.firstOrNull { it.id == body.get("paymentMethodId")?.takeUnless { m -> m.isJsonNull }?.asString }
             ?: return Backend.error(400, "The payment method does not belong to this card")
-        if (method.sca) {
-            val secret = "pi_${UUID.randomUUID().toString().replace("-", "")}_secret_${UUID.randomUUID().toString().replace("-", "")}"
-            return Backend.json(
-                mapOf("code" to "action_required", "message" to "Authentication is needed", "metadata" to mapOf("clientSecret" to secret)),
-                402
-            )
-        }
+        if (method.sca) return actionRequired()
         if (!Backend.billingPaid) return Backend.error(402, "The payment was declined")
         card.balance += amount
         return Backend.json(json(card))

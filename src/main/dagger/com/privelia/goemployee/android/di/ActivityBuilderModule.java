@@ -9,6 +9,10 @@ import com.privelia.goemployee.android.wallet.payment.MemberCardBeaconActivity;
 import com.privelia.goemployee.android.wallet.deposit.DepositActivity;
 import com.privelia.goemployee.android.wallet.deposit.DepositSuccessfulActivity;
 
+import com.privelia.goemployee.android.feature.buyvouchers.details.BuyVoucherDetailsActivity;
+import com.privelia.goemployee.android.feature.buyvouchers.details.BuyVoucherResultActivity;
+import com.privelia.goemployee.android.views.payment.AddPaymentCardActivity;
+
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
@@ -40,4 +44,13 @@ public abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract DepositSuccessfulActivity contributeDepositSuccessfulActivity();
+
+    @ContributesAndroidInjector
+    abstract BuyVoucherDetailsActivity contributeBuyVoucherDetailsActivity();
+
+    @ContributesAndroidInjector
+    abstract BuyVoucherResultActivity contributeBuyVoucherResultActivity();
+
+    @ContributesAndroidInjector
+    abstract AddPaymentCardActivity contributeAddPaymentCardActivity();
 }

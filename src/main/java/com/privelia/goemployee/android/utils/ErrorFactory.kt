@@ -17,10 +17,18 @@ class ErrorFactory @Inject constructor(
 
     /** [message] is the server's message, or its whole answer when that names a code. */
     fun errorObjectFrom(message: String?): Error {
-        val answer = runCatching { Gson().fromJson(message, ErrorAnswer::class.java) }.getOrNull()
+        val answer = answerFrom(message)
         if (answer?.code == SCAError.ACTION_REQUIRED) return SCAError.ActionRequired(answer.metadata)
         val text = answer?.message ?: message
         return errorResolver.resolve(text) ?: UnknownError(text)
+    }
+
+    companion object {
+        private fun answerFrom(message: String?) = runCatching { Gson().fromJson(message, ErrorAnswer::class.java) }.getOrNull()
+
+        /** What the authentication that [message] asks for needs; null when it asks for none. */
+        fun actionRequired(message: String?): ErrorMetadata? =
+            answerFrom(message)?.takeIf { it.code == SCAError.ACTION_REQUIRED }?.metadata
     }
 
     private class ErrorAnswer(val code: String?, val message: String?, val metadata: ErrorMetadata?)

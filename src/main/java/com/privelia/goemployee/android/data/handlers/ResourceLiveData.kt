@@ -21,7 +21,7 @@ fun <T> resourceLiveData(block: suspend () -> T?): LiveData<Resource<T>> = liveD
 }
 
 /** The server's message, or its whole answer when that names a code (for ErrorFactory to read). */
-private fun Exception.remoteMessage(): String? = (this as? HttpException)?.response()?.errorBody()?.string()
+fun Exception.remoteMessage(): String? = (this as? HttpException)?.response()?.errorBody()?.string()
     ?.let { body ->
         runCatching { JsonParser.parseString(body).asJsonObject.let { if (it.has("code")) body else it.get("message").asString } }
             .getOrNull()

@@ -336,23 +336,25 @@ class BuyVoucherDetailsActivity : BaseBackHandlingActivity<ActivityBuyVoucherDet
                 binding.slideToPay.invisible()
                 binding.buyVoucherDetailsChangePaymentMethod.invisible()
 
-                // Built but not shown in the cool down message view
+                // Shown in the cool down message view
                 val coolDownLimitReachedMessage = getString(
                     R.string.combo_buy_vouchers_coolDownLimitedReached,
                     coolDown.periodEndFormatted()
                 )
+                binding.buyVoucherDetailsCoolDownMessage.text = coolDownLimitReachedMessage
             } else {
                 // There are purchases left in the period, so payment stays available.
                 binding.slideToPay.show()
                 binding.buyVoucherDetailsChangePaymentMethod.show()
 
-                // Built but not shown in the cool down message view
+                // Shown in the cool down message view
                 val coolDownMessage = getString(
                     R.string.combo_buy_vouchers_coolDownAmountLeft,
                     coolDown?.amountTotal,
                     coolDown?.periodFormatted(resources),
                     coolDown?.amountLeft
                 )
+                binding.buyVoucherDetailsCoolDownMessage.text = coolDownMessage
             }
         } else {
             // With no cool down, the message is hidden with gone() and payment is shown.
