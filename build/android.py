@@ -206,8 +206,6 @@ def clear_dagger():
 
 def main():
     global KNOWN
-    # The copy of the sources is made anew after this step, so that excluded files don't linger.
-    shutil.rmtree(os.path.join(target, 'src-main'), ignore_errors=True)
     KNOWN = framework_attrs()
     res_dirs, packages = unpack_aars()
     r_dir = os.path.join(target, 'generated-sources', 'r')
