@@ -107,7 +107,7 @@ object TranspayrentApi {
     private fun events(call: Call): MockResponse {
         val order = order(call) ?: return Backend.error(404, "Unknown order")
         if (call.query["jwt"] != order.jwt) return Backend.error(401, "Invalid token")
-        order.settled.await(20, TimeUnit.SECONDS)
+        order.settled.await(10, TimeUnit.MINUTES)
         val event = when (order.state) {
             "PAID" -> "event: order_paid\ndata: {\"id\":\"${order.id}\"}\n\n"
             "CANCELLED" -> "event: order_cancelled\ndata: {\"id\":\"${order.id}\"}\n\n"

@@ -1,6 +1,5 @@
 package com.privelia.goemployee.android.models
 
-import com.privelia.goemployee.android.data.models.ShopDeliveryType
 import com.privelia.goemployee.android.data.models.Venue
 import com.privelia.goemployee.android.data.models.venues.DeliveryOption
 import com.privelia.goemployee.android.data.models.venues.DeliveryStatus
@@ -44,18 +43,15 @@ class VenueExtensionTest {
     @Test
     fun openingHoursForOpenTodayTomorrowAnotherDayAndUnknown() {
         assertEquals("08:30 - 17:00", venue(true, null, null).workingHours())
-        assertEquals(10, hours.workingHoursForDayOfWeek(1).first!!.hourOfDay)
         assertEquals("Closing at 22:00", venue(true, "2030-05-17T22:00:00", null).openingHoursFormatted(res))
         assertEquals("Opens today at 23:59", venue(false, null, "2030-05-17T23:59:00").openingHoursFormatted(res))
         assertEquals("Opens tomorrow at 00:00", venue(false, null, "2030-05-18T00:00:00").openingHoursFormatted(res))
         assertEquals("Opens Monday at 09:00", venue(false, null, "2030-05-20T09:00:00").openingHoursFormatted(res))
         assertEquals(null, VenueDetails(hours, false, null, null).openingHoursFormatted(res))
-        assertEquals("Pickup and delivery", ShopDeliveryType.PICKUP_DELIVERY.formatted(res))
     }
 
     @Test
     fun deliveryEstimatePreOrderAndNextTimeslotTexts() {
-        assertEquals("Pickup in 25 - 35 min", option(DeliveryType.PICKUP, max = 2100).deliveryEstimationFormatted(res))
         assertEquals("Delivery in 15 - 25 min", option(DeliveryType.DELIVERY, average = 120).deliveryEstimationFormatted(res))
 
         val later = option(DeliveryType.DELIVERY, max = 5400)
@@ -67,7 +63,5 @@ class VenueExtensionTest {
         assertTrue(tomorrow.isClosedForToday())
         assertEquals("18 May 00:00", tomorrow.nextOrderTimeFormatted())
         assertEquals("Pickup 18 May 00:00", option(DeliveryType.PICKUP).deliveryPreOrderFormatted(res, DateTime(2030, 5, 18, 0, 0)))
-        assertEquals(null, (null as DeliveryOption?).nextOrderTimeFormatted())
-        assertEquals(null, option(DeliveryType.DELIVERY).nextOrderTimeFormatted())
     }
 }

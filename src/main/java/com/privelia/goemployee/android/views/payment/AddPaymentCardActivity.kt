@@ -9,7 +9,7 @@ import com.privelia.goemployee.android.BaseActivity
 import com.privelia.goemployee.android.heapsgo.databinding.ActivityAddPaymentCardBinding
 
 /**
- * The screen where the user adds a payment card; it answers RESULT_OK once a card was added.
+ * The screen where the user adds a payment card; only its layout is shown here.
  */
 class AddPaymentCardActivity : BaseActivity<ActivityAddPaymentCardBinding>() {
 

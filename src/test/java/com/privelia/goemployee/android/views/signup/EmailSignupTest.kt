@@ -11,6 +11,7 @@ import com.privelia.goemployee.android.heapsgo.databinding.FragmentEmailSignupBi
 import com.privelia.goemployee.android.heapsgo.databinding.FragmentVerificationCodeBinding
 import com.privelia.goemployee.android.preferences.GuestPreferences
 import com.privelia.goemployee.android.views.SignupActivity
+import com.privelia.goemployee.android.awaitMain as waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -134,13 +135,4 @@ class EmailSignupTest {
     private fun messageOf(dialog: AlertDialog) = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(200) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
 }

@@ -14,6 +14,7 @@ import com.heapsgo.buka.android.R
 import com.privelia.goemployee.android.models.wallet.TopUpCard
 import com.privelia.goemployee.android.views.payment.SelectPaymentBottomSheetFragment
 import com.stripe.android.view.PaymentRelayActivity
+import com.privelia.goemployee.android.awaitMain as await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,15 +35,6 @@ class DepositActivityTest {
     fun startBackend() {
         Backend.start()
         Backend.reset()
-    }
-
-    private fun <T : Any> await(value: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun balance() = WalletApi.card("topup")!!.balance

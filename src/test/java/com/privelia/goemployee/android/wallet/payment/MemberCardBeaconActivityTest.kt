@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import com.heapsgo.buka.android.R
 import com.privelia.goemployee.android.models.wallet.PaymentData
 import com.privelia.goemployee.android.views.beacon.BaseBeaconConnectingFragment
+import com.privelia.goemployee.android.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -52,14 +53,7 @@ class MemberCardBeaconActivityTest {
     private fun MemberCardBeaconActivity.screen(): Fragment? =
         supportFragmentManager.findFragmentById(provideContainerId())
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun waitFor(done: () -> Boolean) = awaitMain { done().takeIf { it } }
 
     /** Finds the box, slides to pay what the till asks and returns the screen's text of the amount. */
     private fun MemberCardBeaconActivity.payAtTheBox(): String {

@@ -19,6 +19,7 @@ import com.privelia.goemployee.android.views.payment.AddPaymentCardActivity
 import com.privelia.goemployee.android.views.payment.SelectPaymentBottomSheetFragment
 import com.privelia.goemployee.android.views.payment.transpayrent.TranspayrentPaymentActivity
 import com.stripe.android.view.PaymentRelayActivity
+import com.privelia.goemployee.android.awaitMain as await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,15 +41,6 @@ class BuyVoucherDetailsActivityTest {
     fun startBackend() {
         Backend.start()
         Backend.reset()
-    }
-
-    private fun <T : Any> await(value: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun open(id: String): ActivityController<BuyVoucherDetailsActivity> {

@@ -8,6 +8,7 @@ import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import com.privelia.goemployee.android.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
@@ -40,14 +41,7 @@ class TranspayrentPaymentActivityTest {
         TranspayrentPaymentActivity.createIntent(RuntimeEnvironment.getApplication(), order)
     ).setup().get()
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            if (done()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        fail("Timed out")
-    }
+    private fun waitFor(done: () -> Boolean) = awaitMain { done().takeIf { it } }
 
     private fun page(activity: TranspayrentPaymentActivity) = shadowOf(activity.binding.paymentTranspayrentWebview).lastLoadedUrl
 
