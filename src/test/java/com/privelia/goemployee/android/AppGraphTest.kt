@@ -46,7 +46,7 @@ class AppGraphTest {
         keys.map { it.value.java }.forEach { assertTrue(it.isInstance(activity.viewModelFactory.create(it))) }
         assertThrows(IllegalArgumentException::class.java) { activity.viewModelFactory.create(ViewModel::class.java) }
 
-        with((activity.application as HeapsGoApplication).appComponent) {
+        with((activity.application as App).appComponent) {
             listOf(apiFactory(), announcementsRepository(), cardsRepository(), paymentHistoryRepository(),
                 ticketsRepository(), venuesMapRepository(), ridersService(), transpayrentService(),
                 webSocketPOSConnection(), pushNotificationUtils(), translationProvider(), vibrator()
@@ -61,7 +61,7 @@ class AppGraphTest {
         server.start(loopback, 0)
         System.setProperty("backend.url", "http://${loopback.hostName}:${server.port}/api/")
         try {
-            val app = RuntimeEnvironment.getApplication() as HeapsGoApplication
+            val app = RuntimeEnvironment.getApplication() as App
             SecureStorageManager(SecureStore(app)).accessToken = "token-1"
             val backend = app.appComponent.apiFactory().create(Backend::class.java)
             repeat(2) { server.enqueue(MockResponse().setBody("ok")) }

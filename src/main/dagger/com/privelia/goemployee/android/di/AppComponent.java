@@ -3,7 +3,7 @@ package com.privelia.goemployee.android.di;
 import android.app.Application;
 import android.os.Vibrator;
 
-import com.privelia.goemployee.android.HeapsGoApplication;
+import com.privelia.goemployee.android.App;
 import com.privelia.goemployee.android.data.api.ApiFactory;
 import com.privelia.goemployee.android.data.api.RidersService;
 import com.privelia.goemployee.android.data.api.TranspayrentService;
@@ -32,7 +32,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         ViewModelModule.class,
         ActivityBuilderModule.class
 })
-public interface AppComponent extends AndroidInjector<HeapsGoApplication> {
+public interface AppComponent extends AndroidInjector<App> {
 
     // The parts of the graph that no screen of the app takes yet.
     ApiFactory apiFactory();

@@ -1,7 +1,7 @@
 package com.privelia.goemployee.android.views
 
 import com.heapsgo.buka.android.R
-import com.privelia.goemployee.android.HeapsGoApplication
+import com.privelia.goemployee.android.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +15,7 @@ class SignupActivityTest {
 
     @Test
     fun launcherShowsTheJoinScreenThroughTheApplication() {
-        assertTrue(RuntimeEnvironment.getApplication() is HeapsGoApplication)
+        assertTrue(RuntimeEnvironment.getApplication() is App)
 
         val activity = Robolectric.buildActivity(SignupActivity::class.java).setup().get()
 

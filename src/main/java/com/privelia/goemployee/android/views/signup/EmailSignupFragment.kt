@@ -150,7 +150,10 @@ class EmailSignupFragment : SignupFragment<FragmentEmailSignupBinding>() {
     private fun renderTerms(signUpInfo: SignUpInfo) {
         with(binding()) {
             // Views are removed first so that rendering again does not stack duplicate checkboxes.
+            // A retry after a failure shows the terms and enables the button again.
             termsContainer.removeAllViews()
+            termsContainer.show()
+            getStarted.isEnabled = true
             signUpInfo.terms.forEach { privacyTerms ->
                 with(
                     ViewSignupCheckboxItemBinding.inflate(
@@ -212,8 +215,8 @@ class EmailSignupFragment : SignupFragment<FragmentEmailSignupBinding>() {
 
     private fun renderErrorTerms() {
         with(binding()) {
-            // On failure the terms are hidden and the button is disabled, which blocks submission
-            // even if isFormValid() would pass.
+            // On failure the terms are hidden and the button is disabled until terms load, which
+            // blocks submission even if isFormValid() would pass.
             termsContainer.gone()
             getStarted.isEnabled = false
 

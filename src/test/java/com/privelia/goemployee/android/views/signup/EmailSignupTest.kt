@@ -87,6 +87,9 @@ class EmailSignupTest {
         assertFalse(activity.step<FragmentEmailSignupBinding>()!!.getStarted.isEnabled)
         SignupApi.termsAvailable = true
         retry.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val form = waitFor { activity.step<FragmentEmailSignupBinding>()?.takeIf { it.termsContainer.childCount > 0 } }
+        assertEquals(View.VISIBLE, form.termsContainer.visibility)
+        assertTrue(form.getStarted.isEnabled)
         fillForm(activity, "linus@example.com")
 
         val verification = waitFor { activity.step<FragmentVerificationCodeBinding>() }

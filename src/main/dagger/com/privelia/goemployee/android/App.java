@@ -15,7 +15,7 @@ import timber.log.Timber;
 /**
  * The app: builds the Dagger graph, which injects every screen.
  */
-public class HeapsGoApplication extends Application implements HasAndroidInjector {
+public class App extends Application implements HasAndroidInjector {
     @Inject
     DispatchingAndroidInjector<Object> androidInjector;
 
