@@ -162,7 +162,7 @@ fun DeliveryOption?.nextTimeslotDateTime(): DateTime? {
 }
 
 fun DeliveryOption?.nextOrderTimeFormatted(): String? {
-    return nextTimeslotDateTime()!!.toString("dd MMM HH:mm")
+    return nextTimeslotDateTime()?.toString("dd MMM HH:mm")
 }
 
 fun DeliveryOption.deliveryPreOrderFormatted(resources: Resources, preOrderedForDateTime: DateTime): String {

@@ -62,6 +62,8 @@ class VenueExtensionTest {
         assertEquals("Delivery 18 May 00:00", tomorrow.deliveryEstimationFormatted(res))
         assertTrue(tomorrow.isClosedForToday())
         assertEquals("18 May 00:00", tomorrow.nextOrderTimeFormatted())
+        assertEquals(null, option(DeliveryType.DELIVERY).nextOrderTimeFormatted())
+        assertEquals(null, (null as DeliveryOption?).nextOrderTimeFormatted())
         assertEquals("Pickup 18 May 00:00", option(DeliveryType.PICKUP).deliveryPreOrderFormatted(res, DateTime(2030, 5, 18, 0, 0)))
     }
 }

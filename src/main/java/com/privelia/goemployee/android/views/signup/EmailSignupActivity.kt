@@ -45,7 +45,13 @@ class EmailSignupActivity : BaseActivity<ActivityEmailSignupBinding>(), HasAndro
     queue.addAll(SignupType.values().toList())
     backStack.push(queue.poll())
 
-    supportFragmentManager.beginTransaction().replace(binding.fragmentContainer.id, SignupFragment.newInstance(backStack.peek())).commit()
+    // On recreation the fragment manager restores the steps shown, each after the first with its
+    // own back stack entry, so only the step state is rebuilt to match them.
+    if (savedInstanceState == null) {
+      supportFragmentManager.beginTransaction().replace(binding.fragmentContainer.id, SignupFragment.newInstance(backStack.peek())).commit()
+    } else {
+      repeat(supportFragmentManager.backStackEntryCount) { backStack.push(queue.poll()) }
+    }
 
     viewModel.listenForChanges().observe(this) { previousSignupType: SignupType ->
       KeyboardUtil.hideKeyboard(binding.root)

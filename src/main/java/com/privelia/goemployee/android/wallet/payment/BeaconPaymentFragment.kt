@@ -91,6 +91,12 @@ class BeaconPaymentFragment : BaseFragment() {
         renderDiscountDetails()
     }
 
+    override fun onDestroy() {
+        // A sheet still open when the fragment goes no longer holds on to it.
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
+
     private fun renderPaymentInfo() {
         val amountFormatted = paymentResponse.amount.toCurrencyFormatted(paymentResponse.currency);
 
@@ -163,7 +169,7 @@ class BeaconPaymentFragment : BaseFragment() {
         compositeDisposable.add(subscription)
 
         // With no activity the sheet is never shown, but its subscription stays in
-        // compositeDisposable until the next clear.
+        // compositeDisposable until the next clear or the fragment's destroy.
         activity?.supportFragmentManager?.let { bottomSheet.show(it, "") }
     }
 

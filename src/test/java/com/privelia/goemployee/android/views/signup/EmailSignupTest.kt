@@ -112,6 +112,21 @@ class EmailSignupTest {
         assertFalse(again.isFinishing)
     }
 
+    @Test
+    fun recreatedOnTheCodeStepItStaysThereAndBackLeadsToTheFormAndOnAgain() {
+        val controller = Robolectric.buildActivity(EmailSignupActivity::class.java).setup()
+        fillForm(controller.get(), "alan@example.com")
+        waitFor { controller.get().step<FragmentVerificationCodeBinding>() }
+
+        val activity = controller.recreate().get()
+        waitFor { activity.step<FragmentVerificationCodeBinding>() }
+        activity.onBackPressed()
+        fillForm(activity, "alan@example.com")
+        enterCode(waitFor { activity.step<FragmentVerificationCodeBinding>() },
+            waitFor { SignupApi.outbox.count { it.first == "alan@example.com" }.takeIf { it == 2 }?.let { SignupApi.lastCodeFor("alan@example.com") } })
+        waitFor { SignupApi.user("alan@example.com") }
+    }
+
     private fun fillForm(activity: EmailSignupActivity, email: String, acceptTerms: Boolean = true) {
         val form = waitFor { activity.step<FragmentEmailSignupBinding>()?.takeIf { it.termsContainer.childCount > 0 } }
         form.firstName.setText(email.substringBefore('@').replaceFirstChar { it.uppercase() })
