@@ -18,8 +18,8 @@ import com.heapsgo.buka.android.R
 import com.privelia.goemployee.android.compose.widget.CardFace
 import com.privelia.goemployee.android.compose.widget.FlipCard
 import com.privelia.goemployee.android.compose.widget.RotationAxis
-import com.privelia.goemployee.android.feature.rewards.`ComposableSingletons$RewardsFragmentKt`
-import com.privelia.goemployee.android.feature.rewards.`ComposableSingletons$Rewards_widgetsKt`
+import com.privelia.goemployee.android.feature.rewards.RewardsLabels
+import com.privelia.goemployee.android.feature.rewards.RewardsListHeaders
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -62,11 +62,12 @@ class ComposeWidgetsTest {
     fun rewardsHeadersAndLabelsShowTheirTextsInAList() {
         val activity = show {
             LazyColumn {
-                with(`ComposableSingletons$RewardsFragmentKt`) {
-                    listOf(`lambda-1`, `lambda-2`, `lambda-3`, `lambda-4`).forEach { item(content = it) }
+                with(RewardsListHeaders) {
+                    listOf(rewardsHeader, completedSectionHeader, claimedRewardsSectionHeader, expiredSectionHeader)
+                        .forEach { item(content = it) }
                 }
-                with(`ComposableSingletons$Rewards_widgetsKt`) {
-                    listOf(`lambda-1`, `lambda-2`, `lambda-3`).forEach { label -> item { label() } }
+                with(RewardsLabels) {
+                    listOf(challengeBadge, expiredLabel, joinPrompt).forEach { label -> item { label() } }
                 }
             }
         }

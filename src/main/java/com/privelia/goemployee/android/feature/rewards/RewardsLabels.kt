@@ -14,14 +14,13 @@ import androidx.compose.ui.res.stringResource
 import com.privelia.goemployee.android.compose.smallBodySubText
 import com.heapsgo.buka.android.R
 
-@Suppress("ktlint")
-object `ComposableSingletons$Rewards_widgetsKt` {
+object RewardsLabels {
     /**
      * Challenge badge: a gold gradient running from golden_start at the left edge (0.0) to
      * golden_end at the right edge (1.0). The label is white so it reads on both ends of the
      * gradient.
      */
-    internal val `lambda-1`: @Composable () -> Unit =
+    internal val challengeBadge: @Composable () -> Unit =
         {
             Box(
                 modifier =
@@ -55,7 +54,7 @@ object `ComposableSingletons$Rewards_widgetsKt` {
      * Expired label with no background, only error_dark text. Its padding matches the challenge
      * badge, so the labels have the same size and baseline.
      */
-    internal val `lambda-2`: @Composable () -> Unit =
+    internal val expiredLabel: @Composable () -> Unit =
         {
             Text(
                 modifier =
@@ -75,7 +74,7 @@ object `ComposableSingletons$Rewards_widgetsKt` {
      * Join prompt in text_secondary_1, with the same padding as the other labels so they can swap
      * in place without a layout shift.
      */
-    internal val `lambda-3`: @Composable () -> Unit =
+    internal val joinPrompt: @Composable () -> Unit =
         {
             Text(
                 modifier =

@@ -15,23 +15,21 @@ import com.privelia.goemployee.android.compose.bodyRegular
 import com.privelia.goemployee.android.compose.header
 import com.heapsgo.buka.android.R
 
-@Suppress("ktlint")
-object `ComposableSingletons$RewardsFragmentKt` {
+object RewardsListHeaders {
     /**
      * One shared, unchanging lambda held by an object val, so each use gets the same instance. It
      * draws the list's top header: image, centered title, then a grey subtitle.
      */
-    internal val `lambda-1`: @Composable LazyItemScope.() -> Unit =
+    internal val rewardsHeader: @Composable LazyItemScope.() -> Unit =
         {
             ChallengesHeaderImage()
-            val tmp_s1645841647 = stringResource(R.string.combo_menu_rewards)
             Text(
                 modifier =
                     Modifier
                         .padding(
                             bottom = dimensionResource(R.dimen.grid_unit_2x),
                         ).fillMaxWidth(),
-                text = tmp_s1645841647,
+                text = stringResource(R.string.combo_menu_rewards),
                 style = header,
                 textAlign = TextAlign.Center,
             )
@@ -53,10 +51,11 @@ object `ComposableSingletons$RewardsFragmentKt` {
         }
 
     /**
-     * Section header for completed items. It uses the same layout as lambda-3 and lambda-4, so
-     * change all three together or the sections stop lining up.
+     * Section header for completed items. It uses the same layout as
+     * claimedRewardsSectionHeader and expiredSectionHeader, so change all three together or the
+     * sections stop lining up.
      */
-    internal val `lambda-2`: @Composable LazyItemScope.() -> Unit =
+    internal val completedSectionHeader: @Composable LazyItemScope.() -> Unit =
         {
             Text(
                 modifier =
@@ -91,9 +90,10 @@ object `ComposableSingletons$RewardsFragmentKt` {
         }
 
     /**
-     * Claimed-rewards section header, with the same title and subtitle layout as lambda-2.
+     * Claimed-rewards section header, with the same title and subtitle layout as
+     * completedSectionHeader.
      */
-    internal val `lambda-3`: @Composable LazyItemScope.() -> Unit =
+    internal val claimedRewardsSectionHeader: @Composable LazyItemScope.() -> Unit =
         {
             Text(
                 modifier =
@@ -128,9 +128,10 @@ object `ComposableSingletons$RewardsFragmentKt` {
         }
 
     /**
-     * Expired section header, with the same title and subtitle layout as lambda-2.
+     * Expired section header, with the same title and subtitle layout as
+     * completedSectionHeader.
      */
-    internal val `lambda-4`: @Composable LazyItemScope.() -> Unit =
+    internal val expiredSectionHeader: @Composable LazyItemScope.() -> Unit =
         {
             Text(
                 modifier =
