@@ -4,14 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.databinding.DataBindingUtil
 import com.privelia.goemployee.android.BaseActivity
 import com.privelia.goemployee.android.heapsgo.databinding.ActivityDepositSuccessfulBinding
 import com.heapsgo.buka.android.R
-import kotlin.jvm.JvmStatic
 
-@StabilityInferred(parameters = 0)
 class DepositSuccessfulActivity : BaseActivity<ActivityDepositSuccessfulBinding>() {
 
     companion object {
