@@ -87,19 +87,19 @@ fun VenueDetails.openingHoursFormatted(resources: Resources) =
 private fun openingHoursFormatted(isOpen: Boolean, closingAt: String?, openingAt: String?, resources: Resources): String? =
     when {
         isOpen && !closingAt.isNullOrEmpty() -> {
-            resources.getString(R.string.venuedetails_closingAt, DateTime(closingAt).toString("HH:mm"))
+            resources.getString(R.string.venuedetails_closingAt, DateTime(closingAt).toString(WORKING_HOURS_OUTPUT_FORMAT))
         }
         !openingAt.isNullOrEmpty() -> {
             val openingDateTime = DateTime(openingAt)
 
             when {
                 openingDateTime.isToday -> resources.getString(R.string.heapsgo_venuedetails_opensAtToday,
-                    openingDateTime.toString("HH:mm"))
+                    openingDateTime.toString(WORKING_HOURS_OUTPUT_FORMAT))
                 openingDateTime.isTomorrow -> resources.getString(R.string.heapsgo_venuedetails_opensAtTomorrow,
-                    openingDateTime.toString("HH:mm"))
+                    openingDateTime.toString(WORKING_HOURS_OUTPUT_FORMAT))
                 else -> resources.getString(R.string.heapsgo_venuedetails_opensAtDay,
-                    openingDateTime.toString("HH:mm"),
-                    openingDateTime.toString("EEEEE"))
+                    openingDateTime.toString(WORKING_HOURS_OUTPUT_FORMAT),
+                    openingDateTime.toString(WORKING_HOURS_OUTPUT_FORMAT_DAY))
             }
         }
         else -> null
