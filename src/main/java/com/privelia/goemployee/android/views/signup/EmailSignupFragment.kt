@@ -37,7 +37,7 @@ class EmailSignupFragment : SignupFragment<FragmentEmailSignupBinding>() {
      * Each flag starts false and is set only by its text watcher, so the form counts as invalid
      * until every field has been edited.
      */
-    private var isEmailNameValid = false
+    private var isEmailValid = false
     private var isFirstNameValid = false
     private var isLastNameValid = false
     private var isPasswordValid = false
@@ -246,7 +246,7 @@ class EmailSignupFragment : SignupFragment<FragmentEmailSignupBinding>() {
     }
 
     private fun isFormValid(): Boolean {
-        return isEmailNameValid && isFirstNameValid
+        return isEmailValid && isFirstNameValid
                 && isLastNameValid && isPasswordValid && isPhoneValid && areTermsValid()
     }
 
@@ -261,13 +261,13 @@ class EmailSignupFragment : SignupFragment<FragmentEmailSignupBinding>() {
             // The value must match Android's EMAIL_ADDRESS pattern. The error text and check icon
             // are swapped so that only one of them shows.
             if (s.isEmpty() || !Patterns.EMAIL_ADDRESS.matcher(s).matches()) {
-                isEmailNameValid = false
+                isEmailValid = false
                 binding().emailError.text =
                     getString(R.string.combo_checkout_yourDetails_emailErrorValidate)
                 binding().emailError.show()
                 binding().email.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
             } else {
-                isEmailNameValid = true
+                isEmailValid = true
                 binding().emailError.gone()
                 binding().email.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0,
